@@ -1,0 +1,6 @@
+package pro5;
+
+class Sqan extends Hame{
+	public void Hello(){
+	}
+}
