@@ -2,7 +2,7 @@ package pro5;
 
 public class TestDlian {
 	public static void main(String[] args) {
-		Ch bbb=new Ch("zhangsan", 21);		
-		bbb.display();
+		Ch ch=new Ch("zhangsan", 21);		
+		ch.display();
 	}
 }

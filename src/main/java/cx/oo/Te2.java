@@ -2,9 +2,9 @@ package cx.oo;
 
 public class Te2 {
 	public static void main(String[] args) {
-		Hame aaa = new Hame();
-		aaa.sq = 18;
-		aaa.qwer = 24;
-		aaa.say();
+		Hame hame = new Hame();
+		hame.sq = 18;
+		hame.qwer = 24;
+		hame.say();
 	}
 }
