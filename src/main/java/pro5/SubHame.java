@@ -1,6 +1,6 @@
 package pro5;
 
-class aaa extends cx.oo.Hame {
+class SubHame extends cx.oo.Hame {
     void SayGood() {
         System.out.println(qwer);
     }
